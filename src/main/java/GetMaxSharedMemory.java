@@ -44,8 +44,7 @@ public class GetMaxSharedMemory implements OiilQuery {
 		Vector<OiilActionInputElement> v = new Vector<OiilActionInputElement>();
 		String Nodes[] = {"node1.example", "node2.example"};
 		v.add(new OiilActionInputElement("nodes", Nodes));
-		// This key is not "location", so the query reads location as null.
-		v.add(new OiilActionInputElement("SharedMemLocation", "/dev/shm"));
+		v.add(new OiilActionInputElement("location", "/dev/shm"));
 		GetMaxSharedMemory g = new GetMaxSharedMemory();
 		System.out.println("Result:"+g.performQuery(v));
 	}

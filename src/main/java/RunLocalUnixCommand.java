@@ -10,8 +10,8 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 
 class RunLocalUnixCommand{
 	/**
-	 * These fields are not filled in this class. The constructor's local outStore shadows the
-	 * field of the same name.
+	 * These fields are filled by the StreamGobblers started below. The constructor's local
+	 * outStore shadows the field of the same name.
 	 */
 	public String [] outStore = null;
 	public String [] errStore = null;
@@ -40,7 +40,7 @@ class RunLocalUnixCommand{
 		}catch(IOException ioex){
 			ioex.printStackTrace();
 			String ioName = "RuntimeException";
-	   		String ioString = OiQueryFileRes.getString("RuntimeException_desc");
+	   		String ioString = OiActionWin32Res.getString("RuntimeException_desc");
 			throw new OiilQueryException(ioName, ioString);
 		}
 		// Both streams are drained in parallel so the process is not blocked by a full pipe.
@@ -55,14 +55,14 @@ class RunLocalUnixCommand{
 			errorGobbler.join();
 		}catch(InterruptedException itse){
 			String ioName = "RuntimeException";
-			String ioString = OiQueryFileRes.getString("RuntimeException_desc");
+			String ioString = OiActionWin32Res.getString("RuntimeException_desc");
 			itse.printStackTrace();
 			throw new OiilQueryException(ioName, ioString);
 		}
 		// A reported error fails the command even when the process finished normally.
 		if(errorOccured){
 			String ioName = "RuntimeException";
-			String ioString = OiQueryFileRes.getString("RuntimeException_desc");
+			String ioString = OiActionWin32Res.getString("RuntimeException_desc");
 			throw new OiilQueryException(ioName, ioString);	
 		}
 	}
