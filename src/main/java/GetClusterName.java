@@ -37,9 +37,8 @@ public class GetClusterName implements OiilQuery
         }
         OiixPlatform plat = new OiixPlatform();
         int platID = plat.getCurrentPlatform();
-        // getCurrentPlatform() returning -1 is taken as Unix; every other value gets the .exe
-        // name.
-        if(platID == -1) {
+        // Only the Windows ids 912, 208 and 233 get the .exe name; every other platform is Unix.
+        if(platID != 912 && platID != 208 && platID != 233) {
            // unix platform, so add "bin/cemutlo " without the quotes
            FullCmdPath = crshome  + File.separator + "bin"+File.separator + UNIXEXEC;
         } else {
@@ -48,7 +47,7 @@ public class GetClusterName implements OiilQuery
         }
         
         // Before proceeding to execute, check whether file exists.
-        File f = new File(FullCmdPath);
+        File f = new File(FullCmdPath.trim());
         // When the tool is absent no process is started and the result is "".
         boolean exists = f.exists();
         if(exists) {

@@ -12,8 +12,8 @@ public class getVendorNodeNumberList implements OiilQuery {
   public static void main(String[] args) {
     getVendorNodeNumberList m = new getVendorNodeNumberList();
     Vector inputs = new Vector();
-    // Sets the property that the vendor cluster code may read, before any query runs.
-    System.setProperty("oracle.installer.NatLibDir", "//buildhost.example/user2/10GR2/050119/crqa/opsm/bin");
+    // Keeps a NatLibDir given on the command line, else sets the build host's, before any query runs.
+    System.setProperty("oracle.installer.NatLibDir", System.getProperty("oracle.installer.NatLibDir", "//buildhost.example/user2/10GR2/050119/crqa/opsm/bin"));
     inputs.addElement(new OiilActionInputElement("vendorSelectedNodes", VendorClusterUtils.getNodeNames()));
     inputs.addElement(new OiilActionInputElement("crshome_path","/tmp"));
     String[] results = null; 

@@ -13,7 +13,7 @@ public class makeVendorPrivateHostList implements OiilQuery
     {
         makeVendorPrivateHostList m = new makeVendorPrivateHostList();
         Vector inputs = new Vector();
-        System.setProperty("oracle.installer.NatLibDir", "//buildhost.example/devuser/10GR2/050119/crqa/opsm/bin");
+        System.setProperty("oracle.installer.NatLibDir", System.getProperty("oracle.installer.NatLibDir", "//buildhost.example/devuser/10GR2/050119/crqa/opsm/bin"));
         inputs.addElement(new OiilActionInputElement("crshome_path", "/tmp"));
         String results[] = null;
         try
