@@ -23,7 +23,7 @@ public class getActiveNodesbyCluster implements OiilDescQuery
         // Throws NullPointerException when no "nodeName" input is present.
         values[0] = new String((String)retItem(inputs, "nodeName"));
 
-        String descStr = "getActiveNodesbyCluster_desc";
+        String descStr = OiActionWin32Res.getString("getActiveNodesbyCluster_desc");
         
         descStr = OiixInstantiateString.processString(descStr, variables,
 							values);	
@@ -49,7 +49,7 @@ public class getActiveNodesbyCluster implements OiilDescQuery
             // The native exception string is used as a key prefix: "X" becomes the id "XException"
             // and the description key "XException_desc".
             String str1 = ne.getExceptionString();
-            String str2 = str1 + "Exception_desc";
+            String str2 = OiActionWin32Res.getString(str1 + "Exception_desc");
             throw new OiilQueryException(str1 + "Exception", str2);
         }                
     }
