@@ -34,7 +34,7 @@ public class ClusterCmd
         return new ClusterException(node + ": can't be reached from here");
     }
 
-    // The node's status, as RemoteFileOperationException keeps it.
+    // Records the node's status in report; true when the node is this machine.
     private static boolean check(String node, RemoteFileOperationException report)
     {
         try {
