@@ -30,8 +30,7 @@ class QueryTestSupport
     // copy's lib/; restore() points it back.
     static File cluster(String properties) throws IOException
     {
-        Path from = Paths.get(STUB_LIB);
-        from = from.getParent();
+        Path from = Paths.get(STUB_LIB).getParent();
         Path to = Files.createTempDirectory(Paths.get("target"), "cluster").toAbsolutePath();
         try (Stream<Path> paths = Files.walk(from)) {
             for (Iterator<Path> i = paths.iterator(); i.hasNext();) {

@@ -38,15 +38,16 @@ public class ClusterInfo
         return props;
     }
 
-    static String[] nodes(Properties props)
+    // The space-separated words of a key, none where it is absent.
+    static String[] words(Properties props, String key)
     {
-        String list = props.getProperty("cluster.nodes", "").trim();
+        String list = props.getProperty(key, "").trim();
         return list.length() == 0 ? new String[0] : list.split("\\s+");
     }
 
     private static void checkNode(Properties props, String node) throws ClusterInfoException
     {
-        if (!Arrays.asList(nodes(props)).contains(node))
+        if (!Arrays.asList(words(props, "cluster.nodes")).contains(node))
             throw new ClusterInfoException(node + " is not a node of the cluster");
     }
 
@@ -74,7 +75,7 @@ public class ClusterInfo
     public HashMap getNodeVIPMap() throws ClusterInfoException
     {
         HashMap map = new HashMap();
-        String[] nodes = nodes(props);
+        String[] nodes = words(props, "cluster.nodes");
         for (int i = 0; i < nodes.length; i++) {
             String vip = props.getProperty("node." + nodes[i] + ".vip");
             if (vip != null)
@@ -85,8 +86,7 @@ public class ClusterInfo
 
     public VoteDiskInfo[] getVoteDiskLocations() throws ClusterInfoException
     {
-        String list = props.getProperty("votedisks", "").trim();
-        String[] paths = list.length() == 0 ? new String[0] : list.split("\\s+");
+        String[] paths = words(props, "votedisks");
         VoteDiskInfo[] disks = new VoteDiskInfo[paths.length];
         for (int i = 0; i < paths.length; i++)
             disks[i] = new VoteDiskInfo(paths[i]);
