@@ -35,10 +35,9 @@ public class GetVDSKLocations implements OiilQuery
 
 		if (crsVersion.equals("10.1.0.2.0")) {
 
-			// Throws NullPointerException when the installer property is unset; the directory is
-			// concatenated without an added separator.
+			// Throws NullPointerException when the installer property is unset.
 			String pathName = new String(System.getProperty("oracle.installer.NatLibDir"));
-			String command = (pathName + VDSKSH + crsHome);
+			String command = (pathName + "/" + VDSKSH + crsHome);
 			String env[] = { "ORACLE_HOME" + "=" + crsHome };
 			OiixPlatform plat = new OiixPlatform();
 			int platID = plat.getCurrentPlatform();
@@ -113,7 +112,7 @@ public class GetVDSKLocations implements OiilQuery
 				System.out.println("Return Value is null: " + retval);
 			}
 		} catch (OiilQueryException e) {
-
+			System.out.println(e.getMessage());
 		}
 
 	}

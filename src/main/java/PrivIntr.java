@@ -75,20 +75,26 @@ public class PrivIntr implements OiilQuery
     	
     	try{
     		proc = Runtime.getRuntime().exec(command,envp);
-		}catch(IOException e){}
+		}catch(IOException e){
+			throw new OiilQueryException("RuntimeException", OiActionWin32Res.getString("RuntimeException_desc"));
+		}
 		if (proc != null) {
 		//Get the stdout of executable from buffer
 		BufferedReader br = null;		
 		br = new BufferedReader(new InputStreamReader(proc.getInputStream()));		
-		try{
-			proc.waitFor();
-		}catch(InterruptedException ie){}
         try{
-        	// Every stdout line becomes one array entry, in order.
+        	// Every stdout line becomes one array entry, in order; read before waiting, so a full
+        	// pipe cannot stall the tool.
         	while ((s = br.readLine()) != null){
 			 	store.addElement(s);
             }
+        	br.close();
+        	proc.getErrorStream().close();
+        	proc.getOutputStream().close();
         }catch(IOException e){}
+		try{
+			proc.waitFor();
+		}catch(InterruptedException ie){}
 		}
     }
     int size = store.size();

@@ -149,11 +149,9 @@ public class VendorClusterUtils {
 
 		Runtime rt = Runtime.getRuntime();
 		ArrayList l = new ArrayList();
+		Process p = null;
 		try {
-			Process p = rt.exec(command);
-			// Output is read only after the process exits, so a large output could fill the pipe
-			// before then.
-			p.waitFor();
+			p = rt.exec(command);
 			java.io.BufferedReader reader = new java.io.BufferedReader(
 					new java.io.InputStreamReader(p.getInputStream()));
 			while ((iLine = reader.readLine()) != null) {
@@ -161,9 +159,14 @@ public class VendorClusterUtils {
 				l.add(s);
 			}
 			reader.close();
+			p.waitFor();
 		} // end of try
 		catch (Exception e) {
 			System.out.println("Exception : " + e);
+		} finally {
+			// Closes the process's streams, and stops it if reading ended early.
+			if (p != null)
+				p.destroy();
 		}
 		return (String[]) l.toArray(new String[0]);
 

@@ -96,9 +96,8 @@ public class getClusterASMDbs implements OiilQuery {
 			int configtokenLen = 0;
 			for (int k = 0; k < configlines.length; k++) {
 				configtokens = splitString(configlines[k].trim(), " ");
-				// A blank output line gives no tokens and throws ArrayIndexOutOfBoundsException
-				// here.
-				if (configtokens[0].startsWith("+")) {
+				// A blank output line gives no tokens and is skipped.
+				if (configtokens.length > 0 && configtokens[0].startsWith("+")) {
 					retList.add(cnt++, nodeList[j].toString());
 				}
 			}

@@ -78,9 +78,11 @@ public class getClusterDbs implements OiilQuery {
 		int cnt = 0;
 
 		// Each line of "srvctl config" names a database; its first token and a follow-up query on
-		// its last token are added to the result.
-		for (int j = 0; j < lines.length; j++) {
+		// its last token are added to the result. No output or a blank line names none.
+		for (int j = 0; j < (lines == null ? 0 : lines.length); j++) {
 			tokens = splitString(lines[j].trim(), " ");
+			if (tokens.length == 0)
+				continue;
 			if ((platID == 912)
 					|| (platID == 208)
 					|| (platID == 233)) {
@@ -106,8 +108,8 @@ public class getClusterDbs implements OiilQuery {
 				String[] configtokens = null;
 				int configtokenLen = 0;
 				// Only slots 0 to 2 are used; a fresh array per database means values from the
-				// previous one never carry over.
-				retVal = new String[3 * (configlines.length)];
+				// previous one never carry over. No output still gets the three slots.
+				retVal = new String[3 * (configlines == null || configlines.length == 0 ? 1 : configlines.length)];
 				String nodeList = "";
 				// Extract information from the outStore of the commandObject2
 				for (int k = 0; k < (configlines == null ? 0 : configlines.length); k++) {
@@ -134,14 +136,14 @@ public class getClusterDbs implements OiilQuery {
 						nodeList = nodeList.concat(":" + retVal[2]);
 					}
 				}
-				retList1.add(cnt++, retVal[1]);
-				// Drops the leading ':' from e.g. ":node1:node2"; throws if no config line had
-				// three tokens.
-				nodeList = nodeList.substring(1);
+				// Without a config line of three tokens the home and the node list are "".
+				retList1.add(cnt++, retVal[1] == null ? "" : retVal[1]);
+				// Drops the leading ':' from e.g. ":node1:node2"
+				nodeList = nodeList.length() == 0 ? nodeList : nodeList.substring(1);
 				retList1.add(cnt++, nodeList);
 				// An ORA- error in the output ends the query with the raw config values
 				if (retVal == null
-						|| (retVal != null && retVal.length > 1 && retVal[1]
+						|| (retVal != null && retVal.length > 1 && retVal[1] != null && retVal[1]
 								.indexOf("ORA-") >= 0)) {
 					if (retVal[0].length() == 0) {
 						String str2 = "ClusterException_desc";

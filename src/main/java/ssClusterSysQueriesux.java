@@ -118,7 +118,7 @@ public class ssClusterSysQueriesux {
         {
           // Unpacks coe.tar relative to the working directory. Failures are only printed, and
           // detection continues.
-          command = "/bin/tar -xvpf " + pathname + "coe.tar";
+          command = "/bin/tar -xpf " + pathname + "coe.tar";
 
           Process p = rt.exec(command);
           p.waitFor();
@@ -147,6 +147,8 @@ public class ssClusterSysQueriesux {
           {
             System.out.println("Exception "+command);
             e.printStackTrace();
+            if (p == null)
+              return(NoNodes);
           }
 
         BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
@@ -195,7 +197,7 @@ public class ssClusterSysQueriesux {
 
       // For 901, 9201 and 9204, the matching libcmdll.so and libwddapi.so are copied into
       // NatLibDir before lsnodes_get.sh runs. 901 maps to the directory 9014.
-      if (!(verStr == null || verStr.compareTo("PRE10GCM") == 0))
+      if (!(verStr == null || verStr.compareTo("PRE10GCM") == 0 || verStr.compareTo("CL") == 0))
       {
         String mdirName = null;
         if (verStr.compareTo("901") == 0)
@@ -289,7 +291,7 @@ public class ssClusterSysQueriesux {
       {
       String nodeName = nodesTK.nextToken();
       // Names are matched case-insensitively. Slot 0 is reserved for the local node and the others
-      // fill slots 1 upward, which fits the array only when the local node is listed.
+      // fill slots 1 upward; a name that finds no slot left means the local node is not listed.
       if(nodeName.equalsIgnoreCase(localNode))
       { 
         localFound = true;
@@ -306,6 +308,8 @@ public class ssClusterSysQueriesux {
        }
      else{
           x++;
+          if (x == counter)
+            return(NoNodes);
           if(gen_num){
           nodeValues[x] =  nodeName + "|" + x  + "|" + nodeName + "|";
           }else{

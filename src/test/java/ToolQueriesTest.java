@@ -59,6 +59,28 @@ public class ToolQueriesTest
     }
 
     @Test
+    public void clusterDbsSkipBlankLinesAndListDatabasesWithoutConfig() throws Exception
+    {
+        File crs = srvctl("'  ') printf 'orcl\\n\\nempty\\n' ;;\n"
+                + "'database -d orcl') printf 'node1 orcl1 /u01/db\\n\\n' ;;\n");
+        assertArrayEquals(new String[] {"orcl", "/u01/db", "node1", "empty", "", ""},
+                (String[]) new getClusterDbs().performQuery(QueryTestSupport.inputs("crshome_path", crs.getPath())));
+        File stubs = QueryTestSupport.cluster("cluster.nodes=node1\n");
+        assertArrayEquals(new String[0],
+                (String[]) new getClusterDbs().performQuery(QueryTestSupport.inputs("crshome_path", stubs + "/crs")));
+    }
+
+    // A clusterware home whose srvctl answers "$2 $3 $4" by the given case branches.
+    File srvctl(String cases) throws Exception
+    {
+        File bin = tmp.newFolder("crs", "bin");
+        File tool = new File(bin, "srvctl");
+        Files.write(tool.toPath(), ("#!/bin/sh\ncase \"$2 $3 $4\" in\n" + cases + "esac\n").getBytes());
+        tool.setExecutable(true);
+        return bin.getParentFile();
+    }
+
+    @Test
     public void failingToolGivesRuntimeException() throws Exception
     {
         File stubs = QueryTestSupport.cluster("databases=ghost\n");
@@ -80,6 +102,9 @@ public class ToolQueriesTest
         assertArrayEquals(new String[] {"node1"}, (String[]) q.performQuery(
                 QueryTestSupport.inputs("crshome_path", CRS, "nodes", new String[] {"node1", "node2"})));
         assertNull(q.performQuery(QueryTestSupport.inputs("crshome_path", CRS)));
+        File crs = srvctl("'asm -n node1') printf '+ASM1 /u01/crs\\n\\n' ;;\n'asm -n node2') echo ;;\n");
+        assertArrayEquals(new String[] {"node1"}, (String[]) q.performQuery(
+                QueryTestSupport.inputs("crshome_path", crs.getPath(), "nodes", new String[] {"node1", "node2"})));
     }
 
     @Test
@@ -109,6 +134,20 @@ public class ToolQueriesTest
     {
         assertArrayEquals(new String[] {"SUCCESS", "/dev/sample/vote1"},
                 (String[]) new GetVDSKLocations().performQuery(QueryTestSupport.inputs("oracleHome", CRS)));
+        System.setProperty("oracle.installer.NatLibDir", new File(QueryTestSupport.STUB_LIB).getPath());
+        assertArrayEquals(new String[] {"SUCCESS", "/dev/sample/vote1"},
+                (String[]) new GetVDSKLocations().performQuery(QueryTestSupport.inputs("oracleHome", CRS)));
+    }
+
+    @Test(timeout = 30000)
+    public void privIntrReadsAllOfALongListing() throws Exception
+    {
+        File stubs = QueryTestSupport.cluster("");
+        Files.write(new File(stubs, "lib/oifcfg").toPath(),
+                "#!/bin/sh\ni=0; while [ $i -lt 20000 ]; do echo \"eth$i 10.0.0.0\"; i=$((i+1)); done\n".getBytes());
+        String[] ret = (String[]) new PrivIntr().performQuery(QueryTestSupport.inputs());
+        assertEquals(20000, ret.length);
+        assertEquals("eth19999 10.0.0.0", ret[19999]);
     }
 
     @Test
@@ -149,6 +188,8 @@ public class ToolQueriesTest
         assertTrue(desc, desc.contains("node2") && !desc.contains("%1%"));
         assertArrayEquals(new Object[] {"node2|2|node2|", "node1|1|node1|"},
                 (Object[]) q.performQuery(QueryTestSupport.inputs("nodeName", "node2")));
+        QueryTestSupport.cluster("cluster.nodes=node1 node3\ncluster.version=CL\n");
+        assertArrayEquals(new Object[] {""}, (Object[]) q.performQuery(QueryTestSupport.inputs("nodeName", "node2")));
     }
 
     @Test
