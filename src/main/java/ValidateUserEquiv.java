@@ -187,9 +187,10 @@ public class ValidateUserEquiv implements OiilQuery
                 System.out.println("Size of errNodes is " + DownNodeSz);
             }
 
-                // The result is the failed nodes' messages joined by spaces, or "" when every node
-                // succeeded.
-                RetMsg = ConvertString(errMsgList, errMsgList.size());
+                // The result is the failed nodes' messages joined by spaces, else the unknown-host
+                // marker, or "" when every node succeeded.
+                if (errMsgList.size() > 0)
+                    RetMsg = ConvertString(errMsgList, errMsgList.size());
             
         }
 

@@ -51,9 +51,9 @@ public class getDisplayNodes implements OiilDescQuery {
                 }
             }
         }
-        // Callers get "" rather than null in the first slot; for an empty nodeList, retVal has no
-        // slot 0 and this line throws ArrayIndexOutOfBoundsException.
-        if (null != retVal && null == retVal[0]){
+        // Callers get "" rather than null in the first slot; an empty nodeList gives an empty
+        // array.
+        if (null != retVal && retVal.length > 0 && null == retVal[0]){
             retVal[0] = "";
         }
         return retVal;

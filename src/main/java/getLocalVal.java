@@ -14,7 +14,7 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 import oracle.sysman.oii.oiix.OiixVectorOps;
 
 /**
-This class returns the value after '=' on the last line of the given file
+This class returns the value after '=' on the last line of the given file that holds one
 */
 public class getLocalVal implements OiilQuery {
 
@@ -46,12 +46,14 @@ public class getLocalVal implements OiilQuery {
               String FileContents = "";
               {
                 String Delimit="=";
-       // Each line overwrites val, so only the last line counts. For "a=b" the second token "b" is
-       // kept.
+       // Each line with a value overwrites val, so only the last such line counts. For "a=b" the
+       // second token "b" is kept.
        while (( FileContents = bf.readLine() ) != null){
          StringTokenizer st = new StringTokenizer(FileContents,Delimit);
-           // A line without '=' or with nothing after it throws NoSuchElementException from the
-           // second nextToken, which is not caught.
+           // A blank line, or one without '=' or with nothing after it, holds no value and is
+           // skipped.
+           if (st.countTokens() < 2)
+             continue;
            val = st.nextToken();
            val = st.nextToken();
          }

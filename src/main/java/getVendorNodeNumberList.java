@@ -21,9 +21,9 @@ public class getVendorNodeNumberList implements OiilQuery {
       results = (String[]) m.performQuery(inputs);
     } catch (Exception e) {
       e.printStackTrace();
+      return;
     }
 
-    // If performQuery threw, results is null and this loop throws.
     for (int i = 0; i < results.length; i++) {
       System.out.println("results [" + i + "] =" + results[i]);
     }

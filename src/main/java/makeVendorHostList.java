@@ -24,6 +24,7 @@ public class makeVendorHostList implements OiilQuery
         catch(Exception e)
         {
             e.printStackTrace();
+            return;
         }
         for(int i=0;i<results.length;i++)
         {

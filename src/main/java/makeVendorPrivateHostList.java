@@ -23,6 +23,7 @@ public class makeVendorPrivateHostList implements OiilQuery
         catch(Exception e)
         {
             e.printStackTrace();
+            return;
         }
 
         for(int i=0;i<results.length;i++)

@@ -51,6 +51,7 @@ public class PlainQueriesTest
         assertArrayEquals(new String[] {"node1", "node2"},
                 (String[]) q.performQuery(QueryTestSupport.inputs("nodeList", list)));
         assertArrayEquals(new String[] {""}, (String[]) q.performQuery(QueryTestSupport.inputs()));
+        assertArrayEquals(new String[0], (String[]) q.performQuery(QueryTestSupport.inputs("nodeList", new String[0])));
         String desc = q.getDescription(QueryTestSupport.inputs());
         assertTrue(desc, desc.length() > 0 && !desc.contains("_desc"));
     }
@@ -68,6 +69,8 @@ public class PlainQueriesTest
     {
         File f = tmp.newFile("srvConfig.loc");
         Files.write(f.toPath(), "srvconfig_loc=/dev/sample/ocr1\nlocal_only=TRUE\n".getBytes());
+        assertEquals("TRUE", new getLocalVal().performQuery(QueryTestSupport.inputs("FileName", f.getPath())));
+        Files.write(f.toPath(), "local_only=TRUE\n# end\n\n".getBytes());
         assertEquals("TRUE", new getLocalVal().performQuery(QueryTestSupport.inputs("FileName", f.getPath())));
     }
 
