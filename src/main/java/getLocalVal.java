@@ -44,7 +44,7 @@ public class getLocalVal implements OiilQuery {
               InputStream FIStream = new FileInputStream(f);
               BufferedReader bf = new BufferedReader(new InputStreamReader(FIStream));
               String FileContents = "";
-              {
+              try {
                 String Delimit="=";
        // Each line with a value overwrites val, so only the last such line counts. For "a=b" the
        // second token "b" is kept.
@@ -57,7 +57,7 @@ public class getLocalVal implements OiilQuery {
            val = st.nextToken();
            val = st.nextToken();
          }
-         // The stream is closed only when reading ends normally.
+       } finally {
          FIStream.close();
        }
         }

@@ -32,17 +32,23 @@ public class getOcrLocation implements OiilQuery {
               }
 
               InputStream FIStream = new FileInputStream(f);
+              try {
               BufferedReader bf = new BufferedReader(new InputStreamReader(FIStream));
-              // Only the first line is read; an empty file gives null here and the tokenizer then
-              // throws NullPointerException.
+              // Only the first line is read; an empty file gives null here.
               String FileContents = bf.readLine();
                 String Delimit="=";
-         StringTokenizer st = new StringTokenizer(FileContents,Delimit);
+         StringTokenizer st = new StringTokenizer(FileContents == null ? "" : FileContents,Delimit);
+           // An empty file, or a first line without '=' or with nothing after it, holds no value
+           // and leaves val as it is.
+           if (st.countTokens() >= 2) {
            val = st.nextToken();
            // The second token is the text after the first '='; for "ocrconfig_loc=/dev/x" it is
            // "/dev/x".
            val = st.nextToken();
+           }
+              } finally {
          FIStream.close();
+              }
       }
         catch (FileNotFoundException fe) {
 
