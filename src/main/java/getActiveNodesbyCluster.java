@@ -20,8 +20,9 @@ public class getActiveNodesbyCluster implements OiilDescQuery
         String []values = new String[1];
         
         variables[0] = new String("%1%");
-        // Throws NullPointerException when no "nodeName" input is present.
-        values[0] = new String((String)retItem(inputs, "nodeName"));
+        // Without a "nodeName" input the node is shown as "".
+        String nodeName = (String)retItem(inputs, "nodeName");
+        values[0] = new String(nodeName == null ? "" : nodeName);
 
         String descStr = OiActionWin32Res.getString("getActiveNodesbyCluster_desc");
         

@@ -20,7 +20,9 @@ public class getClusterState implements OiilDescQuery
         String []values = new String[1];
         
         variables[0] = new String("%1%");
-        values[0] = new String((String)retItem(inputs, "nodeName"));
+        // Without a "nodeName" input the node is shown as "".
+        String nodeName = (String)retItem(inputs, "nodeName");
+        values[0] = new String(nodeName == null ? "" : nodeName);
 
         // The description text comes from a resource key, with %1% replaced by the node name.
         String descStr = OiActionWin32Res.getString("getClusterState_desc");

@@ -17,8 +17,9 @@ public class ssgetActiveNodesbyClusterux implements OiilDescQuery  {
     String values[] = new String[1];
 
     variables[0] = new String("%1%");
-    // The nodeName input must be present, because new String(null) throws a NullPointerException.
-    values[0] = new String((String)retItem(inputs,"nodeName"));
+    // Without a "nodeName" input the node is shown as "".
+    String nodeName = (String)retItem(inputs,"nodeName");
+    values[0] = new String(nodeName == null ? "" : nodeName);
 
     // The resource text has %1% replaced by the node name.
     String descStr = OiActionWin32Res.getString("getActiveNodesbyCluster_desc");
