@@ -57,6 +57,8 @@ public class getCssInfo implements OiilQuery {
         }
         catch (ClusterInfoException cie) {
             System.out.println("Caught Cluster Exception" + cie.getMessage());
+            // A node that can't be looked up fails the query rather than leaving it out of the list.
+            throw new OiilQueryException("ClusterException", cie.getMessage());
         }
 
         // toArray with a sized String array yields a String[], which is what callers cast the
