@@ -36,13 +36,12 @@ public class getDisplayNodes implements OiilDescQuery {
             int i,j;
             retVal = new String[arraysize];
             for(i=0; i<arraysize;i++){
-                // keep the part of the entry before the first '|'
+                // keep the part of the entry before the first '|'; an entry without one is kept whole
+                retVal[i] = nodeList[i];
                 for(j = 0; j < nodeList[i].length(); j++) {
                     char ch = nodeList[i].charAt(j);
                     if (ch == '|') {
                         String nodename = nodeList[i].substring(0,j);
-                        // An entry with no '|' is left null in retVal; only index 0 is later
-                        // replaced by "".
                         retVal[i] = nodename;
                         // Setting j to the length stops the scan after the first '|', so "a|b|c"
                         // gives "a".
