@@ -87,14 +87,14 @@ public class getPhysicalDisk implements OiilQuery {
   // "/home/user1/vdisk1".
   tempInputString = InputString.substring(0,InputString.lastIndexOf("/",voting_disk.length()));
 
-  // Walks up one directory per pass and stops when the path becomes "", so the root mount "/" is
-  // never matched.
-  while (!tempInputString.equals(""))
+  // Walks up one directory per pass; the root directory comes last, as "", and is matched as "/".
+  while (tempInputString != null)
   {
     int rIdx = 0;
       retVal = new String();
-      // each entry spans two lines: the disk name, then the line holding the mount point
-      for (int i = 3; i < lines.length-1; i=i+2)
+      // after the header line, each entry spans two lines: the disk name, then the line holding
+      // the mount point
+      for (int i = 1; i < lines.length-1; i=i+2)
       {
         tokens = splitString(lines[i].trim()," ");
         tokenLen = tokens.length;
@@ -103,7 +103,7 @@ public class getPhysicalDisk implements OiilQuery {
           retVal = tokens[disk];
           tokens = splitString(lines[i+1].trim()," ");
           tokenLen = tokens.length;
-          if (tempInputString.equals(tokens[mount]))
+          if ((tempInputString.equals("") ? "/" : tempInputString).equals(tokens[mount]))
           {
             return retVal;
           }
@@ -115,7 +115,7 @@ public class getPhysicalDisk implements OiilQuery {
       }
     // Needs a '/' in the current path; a relative name with none makes lastIndexOf return -1 and
     // substring throw.
-    tempInputString = tempInputString.substring(0,tempInputString.lastIndexOf("/",tempInputString.length()));
+    tempInputString = tempInputString.equals("") ? null : tempInputString.substring(0,tempInputString.lastIndexOf("/",tempInputString.length()));
   }
   // Any partial result is discarded, so no match always returns null.
   if (retVal != null)

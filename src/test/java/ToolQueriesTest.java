@@ -173,7 +173,7 @@ public class ToolQueriesTest
             getPhysicalDisk q = new getPhysicalDisk();
             assertEquals("/dev/mapper/vg-oradata", q.performQuery(QueryTestSupport.inputs("voting_disk", "/u02/oradata/vote/vdisk1")));
             assertEquals("/dev/mapper/vg-u02", q.performQuery(QueryTestSupport.inputs("voting_disk", "/u02/other/vdisk1")));
-            assertNull(q.performQuery(QueryTestSupport.inputs("voting_disk", "/srv/vote/vdisk1")));
+            assertEquals("/dev/mapper/vg-root", q.performQuery(QueryTestSupport.inputs("voting_disk", "/srv/vote/vdisk1")));
             assertEquals("", q.performQuery(QueryTestSupport.inputs("voting_disk", "")));
         } finally {
             getPhysicalDisk.DFCMD = saved;
