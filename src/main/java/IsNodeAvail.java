@@ -109,8 +109,8 @@ public class IsNodeAvail implements OiilQuery
         boolean flag = false;
         // Either input is null when its key is absent, because retItem returns null for a missing
         // key.
-        String[] s = (String[]) retItem(vector, (String) "nodeNames");
-        String timeout = (String) retItem(vector, (String) "TimeOut");
+        String[] s = (String[]) retItem(vector, "nodeNames");
+        String timeout = (String) retItem(vector, "TimeOut");
         // Variables for debugging
         String DbgQ = "";
         boolean DbgFlag = false;
@@ -304,7 +304,7 @@ public class IsNodeAvail implements OiilQuery
         if (ListSz > 0) {
             RetStr = (String) StrArry.get(0);
             for (int i = 1; i < ListSz; i++) {
-                RetStr = RetStr + " " + (String) StrArry.get(i);
+                RetStr = RetStr + " " + StrArry.get(i);
             }
         }
         return RetStr;
@@ -357,8 +357,8 @@ public class IsNodeAvail implements OiilQuery
         for (i = 0; i < args.length - 1; i++) {
             Nodes[i] = args[i];
         }
-        vector.addElement(new OiilActionInputElement("nodeNames", (Object) Nodes));
-        vector.addElement(new OiilActionInputElement("TimeOut", (Object) args[i]));
+        vector.addElement(new OiilActionInputElement("nodeNames", Nodes));
+        vector.addElement(new OiilActionInputElement("TimeOut", args[i]));
 
         String[] TestList = (String[]) isnavail.performQuery(vector);
 

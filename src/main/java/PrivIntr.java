@@ -58,7 +58,7 @@ public class PrivIntr implements OiilQuery
     			){
     		command = pathname +  SOLCFG + commandArgs;
  			// Execute permission is set first so the tool can be started.
- 			setPermission((String)(pathname+ SOLCFG));
+ 			setPermission(pathname+ SOLCFG);
     	}
     	if(platID == 912 ||
     			platID == 208 ||
@@ -67,7 +67,7 @@ public class PrivIntr implements OiilQuery
     		// A non-null envp replaces the whole child environment, here with only a path entry
     		// built from library_loc.
     		envp = new String[1];
-    		String libpath = (String)System.getProperty("oracle.installer.library_loc");
+    		String libpath = System.getProperty("oracle.installer.library_loc");
     		envp[0] = "path=" + libpath;
     		System.out.println("envp[0]:"+envp[0]);
     	}

@@ -35,8 +35,8 @@ public class PrivNodeName implements OiilQuery
         String PrivName = "";
         String NodeName = "" ;
         String crsHome = "" ;
-        NodeName = (String) retItem(inputs, (String) "nodeName");
-        crsHome = (String) retItem(inputs, (String) "PathName");
+        NodeName = (String) retItem(inputs, "nodeName");
+        crsHome = (String) retItem(inputs, "PathName");
         // A non-empty home uses the ClusterInfo instance for that home; otherwise the static
         // lookup is used.
         if(crsHome !=null && !crsHome.equals("")){
@@ -113,8 +113,8 @@ public class PrivNodeName implements OiilQuery
         if(args.length > 1){
         	OH = args[1];
         }
-        inputs.addElement(new OiilActionInputElement("nodeName", (Object) node));
-        inputs.addElement(new OiilActionInputElement("PathName", (Object) OH));
+        inputs.addElement(new OiilActionInputElement("nodeName", node));
+        inputs.addElement(new OiilActionInputElement("PathName", OH));
         try {
             retval = (String) PN.performQuery(inputs);
             System.out.println("Return Value is : " + retval);

@@ -74,7 +74,7 @@ public class ValidateUserEquiv implements OiilQuery
         String expMsg = "";
         String CurrNode = "";
         boolean flag = false;
-        String[] s = (String[]) retItem(vector, (String) "nodeNames");
+        String[] s = (String[]) retItem(vector, "nodeNames");
 
         // Variables for debugging
         String DbgQ = "";
@@ -218,7 +218,7 @@ public class ValidateUserEquiv implements OiilQuery
         if (ListSz > 0) {
             RetStr = (String) StrArry.get(0);
             for (int i = 1; i < ListSz; i++) {
-                RetStr = RetStr + " " + (String) StrArry.get(i);
+                RetStr = RetStr + " " + StrArry.get(i);
             }
         }
         return RetStr;
@@ -249,7 +249,7 @@ public class ValidateUserEquiv implements OiilQuery
         for (int i = 0; i < args.length; i++) {
             Nodes[i] = args[i];
         }
-        vector.addElement(new OiilActionInputElement("nodeNames", (Object) Nodes));
+        vector.addElement(new OiilActionInputElement("nodeNames", Nodes));
 
         String RetStr = (String) vue.performQuery(vector);
         System.out.println("Return Value is : " + RetStr);

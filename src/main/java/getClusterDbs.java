@@ -160,7 +160,7 @@ public class getClusterDbs implements OiilQuery {
 			retList2[bk] = retList1.get(bk).toString();
 		}
 
-		return (Object) retList2;
+		return retList2;
 	}
 
 	public Object retItem(Vector inputs, String param) {

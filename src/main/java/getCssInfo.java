@@ -22,7 +22,7 @@ public class getCssInfo implements OiilQuery {
         boolean ifCss = false;
         // If "nodeNames" is absent, nodes is null and the loop throws a NullPointerException, not
         // an OiilQueryException.
-        String[] nodes = (String[])((String[])retItem(inputs,"nodeNames"));
+        String[] nodes = (String[])retItem(inputs,"nodeNames");
 
         List retList = new ArrayList();
         try {
@@ -63,7 +63,7 @@ public class getCssInfo implements OiilQuery {
 
         // toArray with a sized String array yields a String[], which is what callers cast the
         // result to.
-        String[] retAry = (String[])((String[])retList.toArray(new String[retList.size()]));
+        String[] retAry = (String[])retList.toArray(new String[retList.size()]);
         return retAry;
     }
 
@@ -85,7 +85,7 @@ public class getCssInfo implements OiilQuery {
         String[] retval = null;
 
         try {
-            retval = (String[])((String[])cInfo.performQuery(inputs));
+            retval = (String[])cInfo.performQuery(inputs);
 
             for(int i = 0; i < retval.length; ++i) {
                 System.out.println("Return value is " + retval[i]);

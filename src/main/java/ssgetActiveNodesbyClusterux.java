@@ -38,7 +38,7 @@ public class ssgetActiveNodesbyClusterux implements OiilDescQuery  {
     }
 
     // Returns the array unchanged; a single empty string means no active nodes.
-    return (Object) retVal;
+    return retVal;
 
   }
 

@@ -28,7 +28,7 @@ public class winRegChk implements OiilQuery
 	String key = (String) retItem(vector, "reg_key");
 	// nodeList must be a String[]; any other type throws ClassCastException outside the try. It is
 	// null when absent.
-	String nodes[] = (String[]) (String[])retItem(vector, "nodeList");
+	String nodes[] = (String[]) retItem(vector, "nodeList");
 	String osname = new String(System.getProperty("os.name"));
 
 	// os.name must equal one of these names, ignoring case. Any other value returns false without
