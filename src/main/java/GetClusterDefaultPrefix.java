@@ -1,4 +1,3 @@
-import java.util.ArrayList;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -15,16 +14,12 @@ public class GetClusterDefaultPrefix implements OiilQuery  {
     public Object performQuery(Vector inputs) throws OiilQueryException {
 
         StringBuffer            retVal = new StringBuffer("");
-        ArrayList				arrInterfaces = new ArrayList();
         String                  crsName = (String)retItem(inputs, "clusterName");
         boolean					hasNumericSuffix;
         String					strLastChar;
         String					strNumericRegExp;
 
         // A missing or empty name yields "" rather than an error.
-        if (crsName == null)
-            return("");
-
         if (crsName == null || crsName.equals("") == true)
             return "";
 

@@ -17,7 +17,6 @@ public class IsItRaw implements OiilQuery {
 
 		boolean flag = false;
 		String path = (String) retItem(inputs, "PathName");
-		String ErrMsg = "open() for " + path + " file failed";
 		String OpenFailMsg = "OPENFAILONDEV";
 		String SuccMsg = "SUCCESS";
 		String RetMsg = OpenFailMsg;

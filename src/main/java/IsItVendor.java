@@ -13,9 +13,7 @@ public class IsItVendor implements OiilQuery {
 	 * The input vector is ignored; the answer comes from the cluster alone.
 	 */
 	public Object performQuery(Vector v) {
-		boolean flag = false;
-		flag = Cluster.isVendorCluster();
-		return new Boolean(flag);
+		return new Boolean(Cluster.isVendorCluster());
 
 	}
 }

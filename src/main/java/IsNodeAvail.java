@@ -69,7 +69,6 @@ public class IsNodeAvail implements OiilQuery
             // The scratch path goes in front, so its libraries are found first. Example: scratch
             // "/tmp/s" and path "/lib" give "/tmp/s:/lib".
             System.setProperty("java.library.path", setNewEnv + getCurrEnv);
-            getCurrEnv = new String(System.getProperty("java.library.path"));
             System.setProperty("TRACING.ENABLED", "TRUE");
             System.setProperty("TRACING.LEVEL", "2");
         }
@@ -80,10 +79,6 @@ public class IsNodeAvail implements OiilQuery
 
     public Object performQuery(Vector vector)
     {
-        int upList = 0;
-        int errList = 0;
-        int expList = 0;
-
         /*******************************************************************************
          * Field 1. Type: List Description: Nodes reported alive. 2. Type: List
          * Description: Nodes that returned an error. 3. Type: List Description: Error
@@ -251,7 +246,6 @@ public class IsNodeAvail implements OiilQuery
              * *****************/
             int UpNodeSz = upNodes.size();
             int DownNodeSz = errNodes.size();
-            int errMsgSz = errMsgList.size();
             int expNodeSz = expNodes.size();
 
             if (DbgFlag) {

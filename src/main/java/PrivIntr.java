@@ -80,8 +80,7 @@ public class PrivIntr implements OiilQuery
 		}
 		if (proc != null) {
 		//Get the stdout of executable from buffer
-		BufferedReader br = null;		
-		br = new BufferedReader(new InputStreamReader(proc.getInputStream()));		
+		BufferedReader br = new BufferedReader(new InputStreamReader(proc.getInputStream()));		
         try{
         	// Every stdout line becomes one array entry, in order; read before waiting, so a full
         	// pipe cannot stall the tool.
@@ -108,7 +107,6 @@ public class PrivIntr implements OiilQuery
     
     //Make an executable permission 
     public static void setPermission(String execname){
-		String iLine = null;
 		Process p = null;
 		// set the execute permission for the executable i.e. 755 at least
 		Runtime rt = Runtime.getRuntime();

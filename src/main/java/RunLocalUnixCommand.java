@@ -1,5 +1,4 @@
 import java.io.IOException;
-import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilQueryException;
 
@@ -10,8 +9,7 @@ import oracle.sysman.oii.oiil.OiilQueryException;
 
 class RunLocalUnixCommand{
 	/**
-	 * These fields are filled by the StreamGobblers started below. The constructor's local
-	 * outStore shadows the field of the same name.
+	 * These fields are filled by the StreamGobblers started below.
 	 */
 	public String [] outStore = null;
 	public String [] errStore = null;
@@ -31,7 +29,6 @@ class RunLocalUnixCommand{
 	RunLocalUnixCommand(String command, String[] env, int platID)
 	throws OiilQueryException{
 		Process kmproc = null;
-		Vector outStore = new Vector();
 		try{
 			if(env != null)
 				kmproc = Runtime.getRuntime().exec(command,env);

@@ -16,8 +16,6 @@ public class SleepSrvc implements OiilQuery {
 	}
 
 	public Object performQuery(Vector vector)  {
-		boolean flag = false;
-		
 		String s = (String)retItem(vector, "NoOfSecs");
 		try{
 			// The value is passed straight to sleep, so it is milliseconds. For example, 10000 is

@@ -38,7 +38,6 @@ public class ValidateUserEquiv implements OiilQuery
             String setNewEnv = new String(System.getProperty("oracle.installer.scratchPath")
                     + ":");
             System.setProperty("java.library.path", setNewEnv + getCurrEnv);
-            getCurrEnv = new String(System.getProperty("java.library.path"));
             System.setProperty("TRACING.ENABLED", "TRUE");
             System.setProperty("TRACING.LEVEL", "2");
         }
@@ -46,9 +45,6 @@ public class ValidateUserEquiv implements OiilQuery
 
     public Object performQuery(Vector vector)
     {
-        int upList = 0;
-        int errList = 0;
-        int expList = 0;
         /*******************************************************************************
          * Field 1. Type: List Description: Nodes that succeeded. 2. Type: List
          * Description: Nodes that returned an error. 3. Type: List Description: Error
@@ -180,7 +176,6 @@ public class ValidateUserEquiv implements OiilQuery
              * *****************/
             int UpNodeSz = upNodes.size();
             int DownNodeSz = errNodes.size();
-            int expNodeSz = expNodes.size();
 
             if (DbgFlag) {
                 System.out.println("Size of UpNodes is " + UpNodeSz);

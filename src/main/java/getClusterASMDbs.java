@@ -93,7 +93,6 @@ public class getClusterASMDbs implements OiilQuery {
 			// starts with "+", so a node with several such lines appears several times.
 			String[] configlines = commandObject.outStore;
 			String[] configtokens = null;
-			int configtokenLen = 0;
 			for (int k = 0; k < configlines.length; k++) {
 				configtokens = splitString(configlines[k].trim(), " ");
 				// A blank output line gives no tokens and is skipped.

@@ -34,8 +34,6 @@ public class getClusterDbs implements OiilQuery {
 	}
 
 	public Object performQuery(Vector inputs) throws OiilQueryException {
-		Vector varList = new Vector();
-		Vector retList = new Vector();
 		String command = "";
 		String dbCommand = "";
 		String argument = " config";
@@ -73,8 +71,6 @@ public class getClusterDbs implements OiilQuery {
 		String[] tokens = null;
 		int tokenLen = 0;
 		argument = "  database -d ";
-		int dbIdx = 0;
-		int rIdx = 0;
 		int cnt = 0;
 
 		// Each line of "srvctl config" names a database; its first token and a follow-up query on

@@ -32,9 +32,7 @@ class getCrsHome implements OiilQuery
 				1, 
 				0);
 	    
-	    String Val=getClusterwareLocation();
-	    
-	    return Val;
+	    return getClusterwareLocation();
     }
     
     protected String getClusterwareLocation() 

@@ -18,8 +18,6 @@ public class getCssHome implements OiilQuery {
 	
 	public Object performQuery(Vector inputs) throws OiilQueryException {
 
-		String      NodeName = "";
-		String 		 OracleHome="";
 		String	cssHome = new String();
 
 

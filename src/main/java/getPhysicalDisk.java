@@ -38,12 +38,9 @@ public class getPhysicalDisk implements OiilQuery {
     public Object performQuery (Vector vargs) throws OiilQueryException
 
     {
-        Vector retitems = new Vector();
-        Vector tempVec = new Vector();
   String retVal = null;
    String InputString = null;
   String tempInputString = null;
-  String command= "";
   /* stores the position of the string array that
      contains the name of the disk*/
   int disk = 0;
@@ -51,7 +48,6 @@ public class getPhysicalDisk implements OiilQuery {
      contains the disk path name */
   int mount = 4;
 
-  OiixPlatform platTest = new OiixPlatform();
   int platID = OiixPlatform.getCurrentPlatform();
   // platform 2 uses bdf instead of df -k
   if (platID == 2)
@@ -62,12 +58,10 @@ public class getPhysicalDisk implements OiilQuery {
   // A missing "voting_disk" input makes the equals check below throw NullPointerException.
   String voting_disk = (String)retItem(vargs,"voting_disk");
 
-  String[] env = {""};
-  env = null;
+  String[] env = null;
   RunLocalUnixCommand commandObject;
   // The df command runs before the empty-input check, so it runs even when "" is returned.
   commandObject = new RunLocalUnixCommand(DFCMD,env,platID);
-  InputString = new String();
   InputString = voting_disk;
 
   String[] lines = commandObject.outStore;
@@ -90,7 +84,6 @@ public class getPhysicalDisk implements OiilQuery {
   // Walks up one directory per pass; the root directory comes last, as "", and is matched as "/".
   while (tempInputString != null)
   {
-    int rIdx = 0;
       retVal = new String();
       // after the header line, each entry spans two lines: the disk name, then the line holding
       // the mount point

@@ -170,8 +170,6 @@ public class ssClusterSysQueriesux {
       // even if a later marker also appears.
       int version = 0;
       String verStr = null;
-      int probe = 1;
-      if (probe >= 1) {
       verStr = new String("PRE10GCM");
       version = lsnodes_string.indexOf(verStr);
       if (version == -1) {
@@ -193,7 +191,6 @@ public class ssClusterSysQueriesux {
           }
         }
       }
-      }
 
       // For 901, 9201 and 9204, the matching libcmdll.so and libwddapi.so are copied into
       // NatLibDir before lsnodes_get.sh runs. 901 maps to the directory 9014.
@@ -206,16 +203,15 @@ public class ssClusterSysQueriesux {
           mdirName = "9201";
         else if (verStr.compareTo("9204") == 0)
           mdirName = "9204";
-        Runtime c = Runtime.getRuntime();
 
         Process mc = null;
         try 
         {
           command = "/bin/cp " +pathname + "../"+mdirName+"/libcmdll.so "+pathname;
-          mc = c.exec(command);
+          mc = rt.exec(command);
           mc.waitFor(); 
           command = "/bin/cp "+pathname + "../"+mdirName+"/libwddapi.so "+pathname;
-          mc = c.exec(command);
+          mc = rt.exec(command);
           mc.waitFor(); 
         }catch(Exception e)
           {
@@ -422,7 +418,6 @@ public class ssClusterSysQueriesux {
   public static void setPermission(String execname)
   {
 
-    String iLine      = null;
     Runtime rt        = Runtime.getRuntime();
     String command = "";
 

@@ -32,10 +32,7 @@ public class ssgetActiveNodesbyClusterux implements OiilDescQuery  {
   public Object performQuery(Vector inputs) throws OiilQueryException {
 
     String nodeName = (String) retItem(inputs,"nodeName");
-    Object[] retVal = {};
-    retVal = ssClusterSysQueriesux.getActiveNodesbyCluster(nodeName);
-    if (((String) retVal[0]).length() == 0) {
-    }
+    Object[] retVal = ssClusterSysQueriesux.getActiveNodesbyCluster(nodeName);
 
     // Returns the array unchanged; a single empty string means no active nodes.
     return retVal;

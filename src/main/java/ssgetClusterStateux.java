@@ -33,11 +33,10 @@ public class ssgetClusterStateux implements OiilDescQuery  {
     String nodeName = (String) retItem(inputs,"nodeName");
     // oracle.installer.NatLibDir must be set, for the same reason.
     String pathname = new String(System.getProperty("oracle.installer.NatLibDir"));
-    boolean clusterValid = false;
 
     // This call also fills the static localNode and lsNodes that getActiveNodesbyCluster later
     // relies on. On Linux the result is always 0.
-    clusterValid = ssClusterSysQueriesux.getClusterState(pathname, nodeName);
+    boolean clusterValid = ssClusterSysQueriesux.getClusterState(pathname, nodeName);
 
     if (clusterValid) {
       return new Integer(1);
