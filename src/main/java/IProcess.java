@@ -1,5 +1,6 @@
-// Runs a command and returns its result.
+// Turns one trimmed output line of lsnodes into the entry that VendorClusterUtils.getNodeNames
+// returns.
 interface IProcess
 {
-	String execute( String cmd ) ;
+	String execute( String line ) ;
 }

@@ -177,12 +177,12 @@ public class VendorClusterUtils {
 	 */
 	public static String[] getNodeNames() {
 		String option = " -v";
-		class process implements IProcess {
+		class PublicNodeName implements IProcess {
 			public String execute(String l) {
 				return l;
 			}
 		}
-		return getNodeNames(option, new process());
+		return getNodeNames(option, new PublicNodeName());
 	}
 
 	private static HashMap nodeMap = new HashMap();
@@ -193,7 +193,7 @@ public class VendorClusterUtils {
 	 */
 	private static void makePublicNodeAndNodenumberMapping() {
 		String option = " -n";
-		class Process implements IProcess {
+		class NodeNumberMapping implements IProcess {
 			public String execute(String l) {
 
 				StringTokenizer st = new StringTokenizer(l);
@@ -204,7 +204,7 @@ public class VendorClusterUtils {
 			}
 		}
 
-		getNodeNames(option, new Process());
+		getNodeNames(option, new NodeNumberMapping());
 
 	}
 
