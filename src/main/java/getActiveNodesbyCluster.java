@@ -49,9 +49,9 @@ public class getActiveNodesbyCluster implements OiilDescQuery
         {
             // The native exception string is used as a key prefix: "X" becomes the id "XException"
             // and the description key "XException_desc".
-            String str1 = ne.getExceptionString();
-            String str2 = OiActionWin32Res.getString(str1 + "Exception_desc");
-            throw new OiilQueryException(str1 + "Exception", str2);
+            String excName = ne.getExceptionString();
+            String excDesc = OiActionWin32Res.getString(excName + "Exception_desc");
+            throw new OiilQueryException(excName + "Exception", excDesc);
         }                
     }
     

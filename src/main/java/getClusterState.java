@@ -49,10 +49,10 @@ public class getClusterState implements OiilDescQuery
            clusterValid = OiClusterSysQueries.getClusterState(gNodeName);
         } catch (OiilNativeException ne) 
         {   System.out.println("OiilNativeException is thrown "); 
-            String str1 = ne.getExceptionString();
+            String excName = ne.getExceptionString();
             // The description key is the native exception string plus "Exception_desc".
-            String str2 = OiActionWin32Res.getString(str1 + "Exception_desc") ;
-            throw new OiilQueryException(str1 + "Exception", str2);
+            String excDesc = OiActionWin32Res.getString(excName + "Exception_desc") ;
+            throw new OiilQueryException(excName + "Exception", excDesc);
         }
 		return(new Integer(clusterValid));
 		
