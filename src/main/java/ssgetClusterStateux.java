@@ -31,7 +31,7 @@ public class ssgetClusterStateux implements OiilDescQuery  {
 
   public Object performQuery(Vector inputs) throws OiilQueryException {
     String nodeName = (String) retItem(inputs,"nodeName");
-    // oracle.installer.NatLibDir must be set, for the same reason.
+    // oracle.installer.NatLibDir must be set; new String(null) throws a NullPointerException.
     String pathname = new String(System.getProperty("oracle.installer.NatLibDir"));
 
     // This call also fills the static localNode and lsNodes that getActiveNodesbyCluster later
