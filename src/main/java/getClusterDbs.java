@@ -142,8 +142,8 @@ public class getClusterDbs implements OiilQuery {
 						|| (retVal != null && retVal.length > 1 && retVal[1] != null && retVal[1]
 								.indexOf("ORA-") >= 0)) {
 					if (retVal[0].length() == 0) {
-						String excDesc = "ClusterException_desc";
-						throw new OiilQueryException("ClusterException", excDesc);
+						String excDescKey = "ClusterException_desc";
+						throw new OiilQueryException("ClusterException", excDescKey);
 					}
 					return retVal;
 				}
